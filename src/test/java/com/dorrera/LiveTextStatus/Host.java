@@ -80,11 +80,11 @@ public class Host {
         return alert != null && alert.isShowing() ? alert.getWindow().getDecorView() : top().getWindow().getDecorView();
     }
 
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (!view.isShown()) {
             return null;
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+        if (view instanceof TextView && view.hasOnClickListeners() && text.equals(((TextView) view).getText().toString())) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -121,6 +121,23 @@ public class Host {
             screens.peek().resume();
         }
         return this;
+    }
+
+    /** The texts a view shows, joined with " | ". */
+    public static String texts(View view) {
+        StringBuilder text = new StringBuilder();
+        texts(view, text);
+        return text.toString();
+    }
+
+    private static void texts(View view, StringBuilder text) {
+        if (view.isShown() && view instanceof TextView) {
+            text.append(text.length() == 0 ? "" : " | ").append(((TextView) view).getText());
+        } else if (view.isShown() && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
     }
 
     public static String clipboard() {

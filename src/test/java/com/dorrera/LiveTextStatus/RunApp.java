@@ -3,7 +3,6 @@ package com.dorrera.LiveTextStatus;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HVArrangement;
@@ -84,28 +83,14 @@ public class RunApp {
         String name = names.get(view);
         if (name != null) {
             Object component = form.getClass().getField(name).get(form);
-            StringBuilder text = new StringBuilder();
-            if (component instanceof TextComponent) {
-                text.append(((TextComponent) component).Text());
-            } else if (!(component instanceof HVArrangement)) {
-                texts(view, text);
-            }
+            String text = component instanceof TextComponent ? ((TextComponent) component).Text()
+                    : component instanceof HVArrangement ? "" : Host.texts(view);
             out.append("  ").append(name).append(" (").append(component.getClass().getSimpleName()).append(')');
-            out.append(text.length() == 0 ? "" : " \"" + text + "\"").append('\n');
+            out.append(text.isEmpty() ? "" : " \"" + text + "\"").append('\n');
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 list(((ViewGroup) view).getChildAt(i), names, form, out);
-            }
-        }
-    }
-
-    private static void texts(View view, StringBuilder text) {
-        if (view.isShown() && view instanceof TextView) {
-            text.append(text.length() == 0 ? "" : " | ").append(((TextView) view).getText());
-        } else if (view.isShown() && view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), text);
             }
         }
     }
