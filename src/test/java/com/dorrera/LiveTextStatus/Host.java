@@ -98,9 +98,15 @@ public class Host {
         return null;
     }
 
-    /** Lets ten seconds pass on the main looper, starts what the app asked for and drops finished screens. */
+    /** Starts what the app asked for and drops finished screens, lets ten seconds pass, and does so again. */
     public Host settle() throws Exception {
+        follow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        follow();
+        return this;
+    }
+
+    private void follow() throws Exception {
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             String target = intent.getComponent() == null ? "" : intent.getComponent().getClassName();
             if (target.startsWith(getClass().getPackage().getName() + ".")) {
@@ -120,7 +126,6 @@ public class Host {
         if (closed && top() != null) {
             screens.peek().resume();
         }
-        return this;
     }
 
     /** The texts a view shows, joined with " | ". */

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock timer, written from the status screens' callers: while enabled it
-// fires Timer every TimerInterval milliseconds on the main looper.
+// fires Timer every TimerInterval milliseconds on the main looper until its screen closes.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -33,8 +33,11 @@ public class Clock extends AndroidNonvisibleComponent {
         }
     }
 
+    /** A closed screen's clock stops. */
     private void tick() {
-        EventDispatcher.dispatchEvent(this, "Timer");
-        schedule();
+        if (!form.isFinishing()) {
+            EventDispatcher.dispatchEvent(this, "Timer");
+            schedule();
+        }
     }
 }
