@@ -45,10 +45,14 @@ public class ModuleBody {
         }
     }
 
+    private static IllegalStateException noSuchProcedure(ModuleMethod m, int args) {
+        return new IllegalStateException("no such procedure: " + m + " (selector " + m.selector + ", " + args + " args)");
+    }
+
     /** Default applyK: a variadic method goes to applyN, anything else is unknown. */
     private Object vararg(ModuleMethod m, Object... a) throws Throwable {
         if (m.numArgs() >> 12 < 0) return applyN(m, a);
-        throw new IllegalStateException("no such procedure: " + m + " (selector " + m.selector + ", " + a.length + " args)");
+        throw noSuchProcedure(m, a.length);
     }
 
     public Object apply0(ModuleMethod m) throws Throwable { return vararg(m); }
@@ -73,7 +77,7 @@ public class ModuleBody {
                 case 4: return apply4(m, a[0], a[1], a[2], a[3]);
             }
         }
-        throw new IllegalStateException("no such procedure: " + m + " (selector " + m.selector + ", " + a.length + " args)");
+        throw noSuchProcedure(m, a.length);
     }
 
     /** Restores the caller's consumer and rethrows th (unchecked) if there is one. */

@@ -26,8 +26,6 @@ public class ModuleMethod extends Procedure {
         properties.put(key, value);
     }
 
-    public Object getProperty(Object key) { return properties == null ? null : properties.get(key); }
-
     /** Throws for a negative match code. */
     private void check(int code, Object... args) {
         if (code >= 0) return;

@@ -30,8 +30,6 @@ public class lists {
             this.car = car;
         }
 
-        public int numArgs() { return 4097; }
-
         public Object apply1(Object x) {
             try {
                 Object p = x;

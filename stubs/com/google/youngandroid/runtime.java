@@ -109,7 +109,7 @@ public class runtime implements Runnable {
         String name = type == null ? "any" : type.toString();
         switch (name) {
             case "number":
-                return value instanceof Number ? value : value instanceof CharSequence ? number(value.toString()) : NO_COERCION;
+                return number(value);
             case "text":
                 return value == null ? NO_COERCION : value instanceof Symbol ? ((Symbol) value).getName() : value.toString();
             case "boolean":
@@ -121,12 +121,19 @@ public class runtime implements Runnable {
         }
     }
 
-    private static Object number(String text) {
+    /** A number, or a text that reads as one; else NO_COERCION. */
+    private static Object number(Object value) {
+        if (value instanceof Number) {
+            return value;
+        } else if (!(value instanceof CharSequence)) {
+            return NO_COERCION;
+        }
+        String text = value.toString().trim();
         try {
-            return Long.valueOf(text.trim());
+            return Long.valueOf(text);
         } catch (NumberFormatException notWhole) {
             try {
-                return Double.valueOf(text.trim());
+                return Double.valueOf(text);
             } catch (NumberFormatException notNumber) {
                 return NO_COERCION;
             }
@@ -179,8 +186,8 @@ public class runtime implements Runnable {
         if (a instanceof CharSequence && b instanceof CharSequence && a.toString().equals(b.toString())) {
             return true;
         }
-        Object x = a instanceof Number ? a : a instanceof CharSequence ? number(a.toString()) : NO_COERCION;
-        Object y = b instanceof Number ? b : b instanceof CharSequence ? number(b.toString()) : NO_COERCION;
+        Object x = number(a);
+        Object y = number(b);
         return x != NO_COERCION && y != NO_COERCION && ((Number) x).doubleValue() == ((Number) y).doubleValue();
     }
 

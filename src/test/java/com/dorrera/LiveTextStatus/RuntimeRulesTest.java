@@ -38,8 +38,7 @@ public class RuntimeRulesTest {
     public void propertiesAreCoercedByTypeAndSizesFollowTheirCodes() throws Throwable {
         SimpleSymbol label = symbol("Label2"), number = symbol("number");
         runtime.setAndCoerceProperty$Ex(label, symbol("FontSize"), "30", number);
-        assertEquals(30f * screen.getResources().getDisplayMetrics().scaledDensity, screen.Label2.getView() instanceof android.widget.TextView
-                ? ((android.widget.TextView) screen.Label2.getView()).getTextSize() : 0, 0.01);
+        assertEquals(30f * screen.getResources().getDisplayMetrics().scaledDensity, ((android.widget.TextView) screen.Label2.getView()).getTextSize(), 0.01);
         runtime.setAndCoerceProperty$Ex(label, symbol("Text"), IntNum.make(42), symbol("text"));
         assertEquals("42", screen.Label2.Text());
         assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(label, symbol("FontSize"), "big", number));
