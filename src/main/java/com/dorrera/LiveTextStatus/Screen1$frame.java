@@ -221,7 +221,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 break;
             case 12:
-                if (!(arg0 instanceof Screen1)) {
+                if (!(arg0 instanceof Throwable)) {
                     return -786431;
                 }
                 break;
@@ -333,12 +333,12 @@ public class Screen1$frame extends ModuleBody {
                 callContext.value4 = arg3;
                 break;
             case 13:
-                // Same checks as the other frames (never reached: dispatchEvent is called directly).
-                if (!(arg0 instanceof Screen1)) {
+                // The types dispatchEvent takes, as apply4 casts them.
+                if (!(arg0 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg0;
-                if (!(arg1 instanceof Component)) {
+                if (!(arg1 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg1;
@@ -346,7 +346,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg2;
-                if (!(arg3 instanceof String)) {
+                if (!(arg3 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg3;

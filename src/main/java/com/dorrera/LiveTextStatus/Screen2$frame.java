@@ -1773,9 +1773,9 @@ public class Screen2$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 return 0;
             case 12:
-                // Only a Screen2 instance matches selector 12. Any other value, null included, is
+                // Only an exception matches selector 12. Any other value, null included, is
                 // rejected with the first-argument code.
-                if (!(obj instanceof Screen2)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.pc = 1;
@@ -2046,11 +2046,11 @@ public class Screen2$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 return 0;
             case 13:
-                if (!(obj instanceof Screen2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -2058,7 +2058,7 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -96,7 +96,7 @@ public class TodaySpecial$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(arg0 instanceof TodaySpecial)) {
+                if (!(arg0 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg0;
@@ -259,11 +259,11 @@ public class TodaySpecial$frame extends ModuleBody {
             case 13:
                 // Each argument is checked and then stored before the next check, so a rejected
                 // call can leave earlier value slots in callContext already filled.
-                if (!(arg0 instanceof TodaySpecial)) {
+                if (!(arg0 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg0;
-                if (!(arg1 instanceof Component)) {
+                if (!(arg1 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg1;
@@ -271,7 +271,7 @@ public class TodaySpecial$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg2;
-                if (!(arg3 instanceof String)) {
+                if (!(arg3 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg3;

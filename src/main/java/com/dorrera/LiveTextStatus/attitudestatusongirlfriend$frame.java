@@ -1127,8 +1127,8 @@ public class attitudestatusongirlfriend$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 accepts only an instance of the form class itself, not any object.
-      if (!(value instanceof attitudestatusongirlfriend)) {
+      // Selector 12 accepts only an exception, which processException reports.
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -1344,13 +1344,13 @@ public class attitudestatusongirlfriend$frame extends ModuleBody {
       
         super.match4(method, value1, value2, value3, value4, context);
     case 13: 
-      if (!(value1 instanceof attitudestatusongirlfriend)) {
+      if (!(value1 instanceof com.google.appinventor.components.runtime.Component)) {
         // The codes step by one per position, from -786431 for argument 1 to -786428 for argument
         // 4.
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof com.google.appinventor.components.runtime.Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1358,7 +1358,7 @@ public class attitudestatusongirlfriend$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -87,4 +87,13 @@ public class RuntimeRulesTest {
         assertThrows(IllegalArgumentException.class, () -> screen.Screen1$Initialize.apply1("extra"));
         assertThrows(IllegalArgumentException.class, () -> screen.Sidebar1$AfterSelecting.apply1("Home"));
     }
+
+    @Test
+    public void frameProceduresDispatchEventsAndShowErrors() throws Throwable {
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Actionbar1, "Actionbar1", "ClickButtonMenu", new Object[0]));
+        assertTrue(screen.Sidebar1.getView().isShown());
+        assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen, screen.Actionbar1, "Actionbar1", "ClickButtonMenu"));
+        screen.process$Mnexception.apply1(new YailRuntimeError("No status", "Runtime Error"));
+        assertEquals("Runtime Error: No status", Host.alert());
+    }
 }

@@ -9,6 +9,8 @@ import android.content.Intent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TextComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.After;
@@ -105,6 +107,15 @@ public abstract class StatusScreenJobs {
         assertNull(host.top());
         host = new Host().launch().tap(opener).tap("More").tap("Close Application");
         assertNull(host.top());
+    }
+
+    @Test
+    public void frameProceduresDispatchEventsAndShowErrors() throws Throwable {
+        Object copy = component(copies[0][0]);
+        assertEquals(Boolean.TRUE, ((Procedure) component("dispatchEvent")).apply4(copy, copies[0][0], "Click", new Object[0]));
+        assertEquals("Status of " + copies[0][1], Host.clipboard());
+        ((Procedure) component("process$Mnexception")).apply1(new YailRuntimeError("No status", "Runtime Error"));
+        assertEquals("Runtime Error: No status", Host.alert());
     }
 
     @Test
