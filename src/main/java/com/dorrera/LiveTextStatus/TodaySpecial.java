@@ -365,50 +365,50 @@ public class TodaySpecial extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3(Object Actionbar1ClickbtnClosevalue) throws Throwable {
-        return lambda5(Actionbar1ClickbtnClosevalue);
+    static Object lambda3(Object $x) throws Throwable {
+        return lambda5($x);
     }
 
     static Procedure lambda4() {
         return lambda$Fn4;
     }
 
-    static Object lambda5(Object Actionbar1ClickbtnClosevalue) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Actionbar1ClickbtnClosevalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral45), " is not bound in the current context"), "Unbound Variable") : Actionbar1ClickbtnClosevalue, "Close Application"), pairLiteral112, "=") != Boolean.FALSE) {
+    static Object lambda5(Object $x) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral45), " is not bound in the current context"), "Unbound Variable") : $x, "Close Application"), pairLiteral112, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
     }
 
-    static Object lambda6(Object SlideMenuvalue) throws Throwable {
-        return lambda8(SlideMenuvalue);
+    static Object lambda6(Object $x) throws Throwable {
+        return lambda8($x);
     }
 
     static Procedure lambda7() {
         return lambda$Fn7;
     }
 
-    static Object lambda8(Object SlideMenuvalue) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(SlideMenuvalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral45), " is not bound in the current context"), "Unbound Variable") : SlideMenuvalue, "Home"), pairLiteral112, "=") != Boolean.FALSE) {
+    static Object lambda8(Object $x) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral45), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), pairLiteral112, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), pairLiteral113, "open another screen");
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(SlideMenuvalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral45), " is not bound in the current context"), "Unbound Variable") : SlideMenuvalue, "Romantic Status"), pairLiteral112, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral45), " is not bound in the current context"), "Unbound Variable") : $x, "Romantic Status"), pairLiteral112, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), pairLiteral113, "open another screen");
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(SlideMenuvalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral45), " is not bound in the current context"), "Unbound Variable") : SlideMenuvalue, "Funny Status"), pairLiteral112, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral45), " is not bound in the current context"), "Unbound Variable") : $x, "Funny Status"), pairLiteral112, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("badattitudestatus"), pairLiteral113, "open another screen");
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(SlideMenuvalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral45), " is not bound in the current context"), "Unbound Variable") : SlideMenuvalue, "Emotional Status"), pairLiteral112, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral45), " is not bound in the current context"), "Unbound Variable") : $x, "Emotional Status"), pairLiteral112, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("onelineattitudestatus"), pairLiteral113, "open another screen");
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(SlideMenuvalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral45), " is not bound in the current context"), "Unbound Variable") : SlideMenuvalue, "Motivational Status"), pairLiteral112, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral45), " is not bound in the current context"), "Unbound Variable") : $x, "Motivational Status"), pairLiteral112, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nawaabattitudestatus"), pairLiteral113, "open another screen");
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(SlideMenuvalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral45), " is not bound in the current context"), "Unbound Variable") : SlideMenuvalue, "Heart Tauching Status"), pairLiteral112, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral45), " is not bound in the current context"), "Unbound Variable") : $x, "Heart Tauching Status"), pairLiteral112, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("highattitudestatus"), pairLiteral113, "open another screen");
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(SlideMenuvalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral45), " is not bound in the current context"), "Unbound Variable") : SlideMenuvalue, "Cute Love Status"), pairLiteral112, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral45), " is not bound in the current context"), "Unbound Variable") : $x, "Cute Love Status"), pairLiteral112, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("attitudestatusongirlfriend"), pairLiteral113, "open another screen");
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(SlideMenuvalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral45), " is not bound in the current context"), "Unbound Variable") : SlideMenuvalue, "Today's Special Status"), pairLiteral112, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral45), " is not bound in the current context"), "Unbound Variable") : $x, "Today's Special Status"), pairLiteral112, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TodaySpecial"), pairLiteral113, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(SlideMenuvalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral45), " is not bound in the current context"), "Unbound Variable") : SlideMenuvalue, "Share App"), pairLiteral112, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral45), " is not bound in the current context"), "Unbound Variable") : $x, "Share App"), pairLiteral112, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(symbolLiteral43, symbolLiteral46, LList.list1("Hey... Set trendy WhatsApp status daily and be the envy of your  friends. An app for all your moods. Download and enjoy:  https://play.google.com/store/apps/details?id=com.example.statusapp"), pairLiteral113);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(SlideMenuvalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral45), " is not bound in the current context"), "Unbound Variable") : SlideMenuvalue, "Rate Us 5 Star (*****)"), pairLiteral112, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral45), " is not bound in the current context"), "Unbound Variable") : $x, "Rate Us 5 Star (*****)"), pairLiteral112, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(symbolLiteral42, symbolLiteral47, LList.Empty, LList.Empty);
         } else {
             return Values.empty;

@@ -871,50 +871,50 @@ public class attitudestatusongirlfriend extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3(Object Actionbar1ClickbtnClosevalue) throws Throwable {
-        return lambda5(Actionbar1ClickbtnClosevalue);
+    static Object lambda3(Object $x) throws Throwable {
+        return lambda5($x);
     }
 
     static Procedure lambda4() {
         return lambda$Fn4;
     }
 
-    static Object lambda5(Object Actionbar1ClickbtnClosevalue) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Actionbar1ClickbtnClosevalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral20), " is not bound in the current context"), "Unbound Variable") : Actionbar1ClickbtnClosevalue, "Close Application"), pairLiteral21, "=") != Boolean.FALSE) {
+    static Object lambda5(Object $x) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral20), " is not bound in the current context"), "Unbound Variable") : $x, "Close Application"), pairLiteral21, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
     }
 
-    static Object lambda6(Object SlideMenuvalue) throws Throwable {
-        return lambda8(SlideMenuvalue);
+    static Object lambda6(Object $x) throws Throwable {
+        return lambda8($x);
     }
 
     static Procedure lambda7() {
         return lambda$Fn7;
     }
 
-    static Object lambda8(Object SlideMenuvalue) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(SlideMenuvalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral20), " is not bound in the current context"), "Unbound Variable") : SlideMenuvalue, "Home"), pairLiteral21, "=") != Boolean.FALSE) {
+    static Object lambda8(Object $x) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral20), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), pairLiteral21, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), pairLiteral4, "open another screen");
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(SlideMenuvalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral20), " is not bound in the current context"), "Unbound Variable") : SlideMenuvalue, "Romantic Status"), pairLiteral21, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral20), " is not bound in the current context"), "Unbound Variable") : $x, "Romantic Status"), pairLiteral21, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), pairLiteral4, "open another screen");
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(SlideMenuvalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral20), " is not bound in the current context"), "Unbound Variable") : SlideMenuvalue, "Funny Status"), pairLiteral21, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral20), " is not bound in the current context"), "Unbound Variable") : $x, "Funny Status"), pairLiteral21, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("badattitudestatus"), pairLiteral4, "open another screen");
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(SlideMenuvalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral20), " is not bound in the current context"), "Unbound Variable") : SlideMenuvalue, "Emotional Status"), pairLiteral21, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral20), " is not bound in the current context"), "Unbound Variable") : $x, "Emotional Status"), pairLiteral21, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("onelineattitudestatus"), pairLiteral4, "open another screen");
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(SlideMenuvalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral20), " is not bound in the current context"), "Unbound Variable") : SlideMenuvalue, "Motivational Status"), pairLiteral21, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral20), " is not bound in the current context"), "Unbound Variable") : $x, "Motivational Status"), pairLiteral21, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nawaabattitudestatus"), pairLiteral4, "open another screen");
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(SlideMenuvalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral20), " is not bound in the current context"), "Unbound Variable") : SlideMenuvalue, "Heart Tauching Status"), pairLiteral21, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral20), " is not bound in the current context"), "Unbound Variable") : $x, "Heart Tauching Status"), pairLiteral21, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("highattitudestatus"), pairLiteral4, "open another screen");
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(SlideMenuvalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral20), " is not bound in the current context"), "Unbound Variable") : SlideMenuvalue, "Cute Love Status"), pairLiteral21, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral20), " is not bound in the current context"), "Unbound Variable") : $x, "Cute Love Status"), pairLiteral21, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("attitudestatusongirlfriend"), pairLiteral4, "open another screen");
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(SlideMenuvalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral20), " is not bound in the current context"), "Unbound Variable") : SlideMenuvalue, "Today's Special Status"), pairLiteral21, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral20), " is not bound in the current context"), "Unbound Variable") : $x, "Today's Special Status"), pairLiteral21, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TodaySpecial"), pairLiteral4, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(SlideMenuvalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral20), " is not bound in the current context"), "Unbound Variable") : SlideMenuvalue, "Share App"), pairLiteral21, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral20), " is not bound in the current context"), "Unbound Variable") : $x, "Share App"), pairLiteral21, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(symbolLiteral12, symbolLiteral14, LList.list1("Hey... Set trendy WhatsApp status daily and be the envy of your  friends. An app for all your moods. Download and enjoy:  https://play.google.com/store/apps/details?id=com.example.statusapp"), pairLiteral4);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(SlideMenuvalue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral20), " is not bound in the current context"), "Unbound Variable") : SlideMenuvalue, "Rate Us 5 Star (*****)"), pairLiteral21, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral20), " is not bound in the current context"), "Unbound Variable") : $x, "Rate Us 5 Star (*****)"), pairLiteral21, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(symbolLiteral74, symbolLiteral232, LList.Empty, LList.Empty);
         } else {
             return Values.empty;
