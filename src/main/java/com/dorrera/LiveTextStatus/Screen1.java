@@ -1675,8 +1675,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(symbolLiteral70, symbolLiteral214, LList.Empty, LList.Empty);
         // If p$procedure1 is not bound, the lookup yields the null value instead.
-        Object apply3 = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral7, runtime.$Stthe$Mnnull$Mnvalue$St), $itemValue2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral215), " is not bound in the current context"), "Unbound Variable") : $itemValue2, Boolean.FALSE);
-        return apply3;
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral7, runtime.$Stthe$Mnnull$Mnvalue$St), $itemValue2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral215), " is not bound in the current context"), "Unbound Variable") : $itemValue2, Boolean.FALSE);
     }
 
     static Object lambda54() throws Throwable {
@@ -1697,8 +1696,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Actionbar1$ItemMenuPopup(Object $itemMenuPopup) throws Throwable {
         Object $itemMenuPopup2 = runtime.sanitizeComponentData($itemMenuPopup);
         runtime.setThisForm();
-        Object apply2 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral3, runtime.$Stthe$Mnnull$Mnvalue$St), $itemMenuPopup2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral221), " is not bound in the current context"), "Unbound Variable") : $itemMenuPopup2);
-        return apply2;
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral3, runtime.$Stthe$Mnnull$Mnvalue$St), $itemMenuPopup2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral221), " is not bound in the current context"), "Unbound Variable") : $itemMenuPopup2);
     }
 
     /**
@@ -1760,11 +1758,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // Worked out: a null environment gives ((1 + 1) & 1) = 0, and a set one gives ((0 + 1) &
-        // 1) = 1. So hasEnvironment just means the environment is not null. With no environment,
-        // or with an unbound name, the default is returned.
-        boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        // With no environment, or with an unbound name, the default is returned.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1794,16 +1789,14 @@ public class Screen1 extends Form implements Runnable {
      * reverses the list before creating components so containers come before children.
      */
     public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        LList lList = this.components$Mnto$Mncreate;
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), lList);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Each entry is (symbol thunk), newest first; $define reverses the list before evaluating.
      */
     public void addToGlobalVars(Object symbol, Object thunk) {
-        LList lList = this.global$Mnvars$Mnto$Mncreate;
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(symbol, thunk), lList);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(symbol, thunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1904,7 +1897,6 @@ public class Screen1 extends Form implements Runnable {
             while (obj != LList.Empty) {
                 try {
                     Pair arg0 = (Pair) obj;
-                    obj = arg0;
                     Object event$Mninfo = arg0.getCar();
                     Object apply1 = lists.car.apply1(event$Mninfo);
                     String componentName = apply1 == null ? null : apply1.toString();
@@ -1925,14 +1917,12 @@ public class Screen1 extends Form implements Runnable {
                 while (arg02 != LList.Empty) {
                     try {
                         Pair arg03 = (Pair) arg02;
-                        arg02 = arg03;
                         Object var$Mnval = arg03.getCar();
                         Object var = lists.car.apply1(var$Mnval);
                         Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                         try {
                             // A name that is not a symbol raises WrongType instead of being bound.
                             Symbol symbol = (Symbol) var;
-                            var = symbol;
                             // Each thunk runs now, and its result becomes the variable's value.
                             // The sidebar and action bar handlers apply the values of p$procedure1
                             // and p$procedure2 as procedures, so those thunks must return one.
@@ -1951,7 +1941,6 @@ public class Screen1 extends Form implements Runnable {
                 while (obj2 != LList.Empty) {
                     try {
                         Pair arg05 = (Pair) obj2;
-                        obj2 = arg05;
                         misc.force(arg05.getCar());
                         obj2 = arg05.getCdr();
                     } catch (ClassCastException e5) {
@@ -1968,16 +1957,12 @@ public class Screen1 extends Form implements Runnable {
                 while (arg06 != LList.Empty) {
                     try {
                         Pair arg07 = (Pair) arg06;
-                        arg06 = arg07;
                         Object component$Mninfo = arg07.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                        // The thunk is read and dropped here; it is only used in the second pass.
-                        lists.cadddr.apply1(component$Mninfo);
                         Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                         Object apply13 = lists.car.apply1(component$Mninfo);
                         try {
                             Symbol symbol2 = (Symbol) apply13;
-                            apply13 = symbol2;
                             Object component$Mncontainer$Mnobject = lookupInFormEnvironment(symbol2);
                             // The component type is the class-name string queued in run(), and the
                             // container object is the only constructor argument.
@@ -1989,7 +1974,6 @@ public class Screen1 extends Form implements Runnable {
                             SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                             try {
                                 Symbol symbol3 = (Symbol) component$Mnname;
-                                component$Mnname = symbol3;
                                 addToFormEnvironment(symbol3, component$Mnobject);
                                 arg06 = arg07.getCdr();
                             } catch (ClassCastException e6) {
@@ -2008,9 +1992,7 @@ public class Screen1 extends Form implements Runnable {
                 while (obj3 != LList.Empty) {
                     try {
                         Pair arg08 = (Pair) obj3;
-                        obj3 = arg08;
                         Object component$Mninfo2 = arg08.getCar();
-                        lists.caddr.apply1(component$Mninfo2);
                         Object component$Mnobject$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
                         // A thunk of false means the component has no properties to set, as for
                         // AdMob_Banner2, Horizontal_Arrangement13, TaifunSharing1 and Notifier1.
@@ -2026,10 +2008,8 @@ public class Screen1 extends Form implements Runnable {
                 while (obj4 != LList.Empty) {
                     try {
                         Pair arg09 = (Pair) obj4;
-                        obj4 = arg09;
                         Object component$Mninfo3 = arg09.getCar();
                         Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-                        lists.cadddr.apply1(component$Mninfo3);
                         // Reads each object back from its field by name, so this pass depends on
                         // the field written in the first pass.
                         callInitialize(SlotGet.field.apply2(this, component$Mnname3));
@@ -2053,19 +2033,15 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Object obj = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
             try {
                 Pair arg02 = (Pair) arg0;
-                arg0 = arg02;
                 Object next = arg02.getCdr();
                 Object arg03 = arg02.getCar();
                 try {
                     Symbol symbol = (Symbol) arg03;
-                    arg03 = symbol;
                     obj = Pair.make(misc.symbol$To$String(symbol), obj);
                     arg0 = next;
                 } catch (ClassCastException e) {
@@ -2075,10 +2051,9 @@ public class Screen1 extends Form implements Runnable {
                 throw new WrongType(e2, "arg0", -2, arg0);
             }
         }
-        Object arg04 = procedure.apply2(moduleMethod, LList.reverseInPlace(obj));
+        Object arg04 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(obj));
         try {
             CharSequence charSequence = (CharSequence) arg04;
-            arg04 = charSequence;
             return misc.string$To$Symbol(charSequence);
         } catch (ClassCastException e3) {
             throw new WrongType(e3, "string->symbol", 1, arg04);
@@ -2113,9 +2088,8 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(screen1$frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(screen1$frame, 13, symbolLiteral253, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, symbolLiteral254, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime856829136996671260.scm:552");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(screen1$frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime856829136996671260.scm:552");
         this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(screen1$frame, 17, null, 4097);
         lambda$Fn4 = new ModuleMethod(screen1$frame, 18, null, 4097);

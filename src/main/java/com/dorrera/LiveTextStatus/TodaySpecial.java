@@ -678,8 +678,7 @@ public class TodaySpecial extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -696,13 +695,11 @@ public class TodaySpecial extends Form implements Runnable {
     }
 
     public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        LList lList = this.components$Mnto$Mncreate;
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), lList);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object symbol, Object thunk) {
-        LList lList = this.global$Mnvars$Mnto$Mncreate;
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(symbol, thunk), lList);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(symbol, thunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -764,7 +761,6 @@ public class TodaySpecial extends Form implements Runnable {
             while (obj != LList.Empty) {
                 try {
                     Pair arg0 = (Pair) obj;
-                    obj = arg0;
                     Object event$Mninfo = arg0.getCar();
                     Object apply1 = lists.car.apply1(event$Mninfo);
                     String componentName = apply1 == null ? null : apply1.toString();
@@ -782,13 +778,11 @@ public class TodaySpecial extends Form implements Runnable {
                 while (arg02 != LList.Empty) {
                     try {
                         Pair arg03 = (Pair) arg02;
-                        arg02 = arg03;
                         Object var$Mnval = arg03.getCar();
                         Object var = lists.car.apply1(var$Mnval);
                         Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                         try {
                             Symbol symbol = (Symbol) var;
-                            var = symbol;
                             addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                             arg02 = arg03.getCdr();
                         } catch (ClassCastException e3) {
@@ -802,7 +796,6 @@ public class TodaySpecial extends Form implements Runnable {
                 while (obj2 != LList.Empty) {
                     try {
                         Pair arg05 = (Pair) obj2;
-                        obj2 = arg05;
                         misc.force(arg05.getCar());
                         obj2 = arg05.getCdr();
                     } catch (ClassCastException e5) {
@@ -814,21 +807,17 @@ public class TodaySpecial extends Form implements Runnable {
                 while (arg06 != LList.Empty) {
                     try {
                         Pair arg07 = (Pair) arg06;
-                        arg06 = arg07;
                         Object component$Mninfo = arg07.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                        lists.cadddr.apply1(component$Mninfo);
                         Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                         Object apply13 = lists.car.apply1(component$Mninfo);
                         try {
                             Symbol symbol2 = (Symbol) apply13;
-                            apply13 = symbol2;
                             Object component$Mncontainer$Mnobject = lookupInFormEnvironment(symbol2);
                             Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer$Mnobject);
                             SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                             try {
                                 Symbol symbol3 = (Symbol) component$Mnname;
-                                component$Mnname = symbol3;
                                 addToFormEnvironment(symbol3, component$Mnobject);
                                 arg06 = arg07.getCdr();
                             } catch (ClassCastException e6) {
@@ -845,9 +834,7 @@ public class TodaySpecial extends Form implements Runnable {
                 while (obj3 != LList.Empty) {
                     try {
                         Pair arg08 = (Pair) obj3;
-                        obj3 = arg08;
                         Object component$Mninfo2 = arg08.getCar();
-                        lists.caddr.apply1(component$Mninfo2);
                         Object component$Mnobject$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
                         if (component$Mnobject$Mnthunk2 != Boolean.FALSE) {
                             Scheme.applyToArgs.apply1(component$Mnobject$Mnthunk2);
@@ -861,10 +848,8 @@ public class TodaySpecial extends Form implements Runnable {
                 while (obj4 != LList.Empty) {
                     try {
                         Pair arg09 = (Pair) obj4;
-                        obj4 = arg09;
                         Object component$Mninfo3 = arg09.getCar();
                         Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-                        lists.cadddr.apply1(component$Mninfo3);
                         callInitialize(SlotGet.field.apply2(this, component$Mnname3));
                         obj4 = arg09.getCdr();
                     } catch (ClassCastException e10) {
@@ -900,9 +885,8 @@ public class TodaySpecial extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(f, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(f, 13, symbolLiteral92, 16388);
         this.lookup$Mnhandler = new ModuleMethod(f, 14, symbolLiteral93, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(f, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime856829136996671260.scm:552");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(f, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime856829136996671260.scm:552");
         this.$define = new ModuleMethod(f, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(f, 17, null, 4097);
         lambda$Fn4 = new ModuleMethod(f, 18, null, 4097);
