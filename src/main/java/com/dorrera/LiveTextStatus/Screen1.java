@@ -1820,8 +1820,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolLiteral1));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolLiteral1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -1893,18 +1893,18 @@ public class Screen1 extends Form implements Runnable {
             // Each entry is a (component . event) pair, for example (Sidebar1 . AfterSelecting).
             // Both parts are turned into strings for the dispatcher. The list is not reversed, so
             // events are registered newest first.
-            Object obj = this.events$Mnto$Mnregister;
-            while (obj != LList.Empty) {
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
                 try {
-                    Pair arg0 = (Pair) obj;
-                    Object event$Mninfo = arg0.getCar();
-                    Object apply1 = lists.car.apply1(event$Mninfo);
-                    String componentName = apply1 == null ? null : apply1.toString();
-                    Object apply12 = lists.cdr.apply1(event$Mninfo);
-                    EventDispatcher.registerEventForDelegation(this, componentName, apply12 == null ? null : apply12.toString());
-                    obj = arg0.getCdr();
+                    Pair pair = (Pair) events;
+                    Object event$Mninfo = pair.getCar();
+                    Object component = lists.car.apply1(event$Mninfo);
+                    String componentName = component == null ? null : component.toString();
+                    Object event = lists.cdr.apply1(event$Mninfo);
+                    EventDispatcher.registerEventForDelegation(this, componentName, event == null ? null : event.toString());
+                    events = pair.getCdr();
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, obj);
+                    throw new WrongType(e2, "arg0", -2, events);
                 }
             }
             try {
@@ -1913,11 +1913,11 @@ public class Screen1 extends Form implements Runnable {
                 addToGlobalVars(symbolLiteral2, lambda$Fn1);
                 // Reversal restores declaration order: p$procedure2 first, then p$procedure1.
                 LList $global$Mnvar$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object arg02 = $global$Mnvar$Mnval$Mnpairs;
-                while (arg02 != LList.Empty) {
+                Object globalVars = $global$Mnvar$Mnval$Mnpairs;
+                while (globalVars != LList.Empty) {
                     try {
-                        Pair arg03 = (Pair) arg02;
-                        Object var$Mnval = arg03.getCar();
+                        Pair pair = (Pair) globalVars;
+                        Object var$Mnval = pair.getCar();
                         Object var = lists.car.apply1(var$Mnval);
                         Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                         try {
@@ -1927,24 +1927,24 @@ public class Screen1 extends Form implements Runnable {
                             // The sidebar and action bar handlers apply the values of p$procedure1
                             // and p$procedure2 as procedures, so those thunks must return one.
                             addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-                            arg02 = arg03.getCdr();
+                            globalVars = pair.getCdr();
                         } catch (ClassCastException e3) {
                             throw new WrongType(e3, "add-to-global-var-environment", 0, var);
                         }
                     } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, arg02);
+                        throw new WrongType(e4, "arg0", -2, globalVars);
                     }
                 }
                 // Forces the delayed form-property block that run() queued. This happens before
                 // any component exists, so form properties are set before children are created.
-                Object obj2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (obj2 != LList.Empty) {
+                Object promises = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (promises != LList.Empty) {
                     try {
-                        Pair arg05 = (Pair) obj2;
-                        misc.force(arg05.getCar());
-                        obj2 = arg05.getCdr();
+                        Pair pair = (Pair) promises;
+                        misc.force(pair.getCar());
+                        promises = pair.getCdr();
                     } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, obj2);
+                        throw new WrongType(e5, "arg0", -2, promises);
                     }
                 }
                 // The queue was built by prepending, so it holds components newest first.
@@ -1953,17 +1953,17 @@ public class Screen1 extends Form implements Runnable {
                 // declared before its container, the lookup below would return false instead of
                 // the container.
                 LList $component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Object arg06 = $component$Mndescriptors;
-                while (arg06 != LList.Empty) {
+                Object toCreate = $component$Mndescriptors;
+                while (toCreate != LList.Empty) {
                     try {
-                        Pair arg07 = (Pair) arg06;
-                        Object component$Mninfo = arg07.getCar();
+                        Pair pair = (Pair) toCreate;
+                        Object component$Mninfo = pair.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                         Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                        Object apply13 = lists.car.apply1(component$Mninfo);
+                        Object container$Mnname = lists.car.apply1(component$Mninfo);
                         try {
-                            Symbol symbol2 = (Symbol) apply13;
-                            Object component$Mncontainer$Mnobject = lookupInFormEnvironment(symbol2);
+                            Symbol containerSymbol = (Symbol) container$Mnname;
+                            Object component$Mncontainer$Mnobject = lookupInFormEnvironment(containerSymbol);
                             // The component type is the class-name string queued in run(), and the
                             // container object is the only constructor argument.
                             Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer$Mnobject);
@@ -1973,49 +1973,49 @@ public class Screen1 extends Form implements Runnable {
                             // in run().
                             SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                             try {
-                                Symbol symbol3 = (Symbol) component$Mnname;
-                                addToFormEnvironment(symbol3, component$Mnobject);
-                                arg06 = arg07.getCdr();
+                                Symbol componentSymbol = (Symbol) component$Mnname;
+                                addToFormEnvironment(componentSymbol, component$Mnobject);
+                                toCreate = pair.getCdr();
                             } catch (ClassCastException e6) {
                                 throw new WrongType(e6, "add-to-form-environment", 0, component$Mnname);
                             }
                         } catch (ClassCastException e7) {
-                            throw new WrongType(e7, "lookup-in-form-environment", 0, apply13);
+                            throw new WrongType(e7, "lookup-in-form-environment", 0, container$Mnname);
                         }
                     } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, arg06);
+                        throw new WrongType(e8, "arg0", -2, toCreate);
                     }
                 }
                 // Reuses the reversed list, so property thunks also run in declaration order,
                 // containers before children.
-                Object obj3 = $component$Mndescriptors;
-                while (obj3 != LList.Empty) {
+                Object toConfigure = $component$Mndescriptors;
+                while (toConfigure != LList.Empty) {
                     try {
-                        Pair arg08 = (Pair) obj3;
-                        Object component$Mninfo2 = arg08.getCar();
-                        Object component$Mnobject$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
+                        Pair pair = (Pair) toConfigure;
+                        Object component$Mninfo = pair.getCar();
+                        Object component$Mnobject$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                         // A thunk of false means the component has no properties to set, as for
                         // AdMob_Banner2, Horizontal_Arrangement13, TaifunSharing1 and Notifier1.
-                        if (component$Mnobject$Mnthunk2 != Boolean.FALSE) {
-                            Scheme.applyToArgs.apply1(component$Mnobject$Mnthunk2);
+                        if (component$Mnobject$Mnthunk != Boolean.FALSE) {
+                            Scheme.applyToArgs.apply1(component$Mnobject$Mnthunk);
                         }
-                        obj3 = arg08.getCdr();
+                        toConfigure = pair.getCdr();
                     } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, obj3);
+                        throw new WrongType(e9, "arg0", -2, toConfigure);
                     }
                 }
-                Object obj4 = $component$Mndescriptors;
-                while (obj4 != LList.Empty) {
+                Object toInitialize = $component$Mndescriptors;
+                while (toInitialize != LList.Empty) {
                     try {
-                        Pair arg09 = (Pair) obj4;
-                        Object component$Mninfo3 = arg09.getCar();
-                        Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
+                        Pair pair = (Pair) toInitialize;
+                        Object component$Mninfo = pair.getCar();
+                        Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                         // Reads each object back from its field by name, so this pass depends on
                         // the field written in the first pass.
-                        callInitialize(SlotGet.field.apply2(this, component$Mnname3));
-                        obj4 = arg09.getCdr();
+                        callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                        toInitialize = pair.getCdr();
                     } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, obj4);
+                        throw new WrongType(e10, "arg0", -2, toInitialize);
                     }
                 }
             } catch (YailRuntimeError ex) {
@@ -2033,30 +2033,30 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Object obj = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             try {
-                Pair arg02 = (Pair) arg0;
-                Object next = arg02.getCdr();
-                Object arg03 = arg02.getCar();
+                Pair pair = (Pair) rest;
+                Object next = pair.getCdr();
+                Object element = pair.getCar();
                 try {
-                    Symbol symbol = (Symbol) arg03;
-                    obj = Pair.make(misc.symbol$To$String(symbol), obj);
-                    arg0 = next;
+                    Symbol symbol = (Symbol) element;
+                    names = Pair.make(misc.symbol$To$String(symbol), names);
+                    rest = next;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, arg03);
+                    throw new WrongType(e, "symbol->string", 1, element);
                 }
             } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, arg0);
+                throw new WrongType(e2, "arg0", -2, rest);
             }
         }
-        Object arg04 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(obj));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
-            CharSequence charSequence = (CharSequence) arg04;
+            CharSequence charSequence = (CharSequence) joined;
             return misc.string$To$Symbol(charSequence);
         } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, arg04);
+            throw new WrongType(e3, "string->symbol", 1, joined);
         }
     }
 

@@ -2310,8 +2310,8 @@ public class attitudestatusongirlfriend extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolLiteral213));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolLiteral213));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -2355,103 +2355,103 @@ public class attitudestatusongirlfriend extends Form implements Runnable {
             }
             attitudestatusongirlfriend = this;
             addToFormEnvironment(symbolLiteral17, this);
-            Object obj = this.events$Mnto$Mnregister;
-            while (obj != LList.Empty) {
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
                 try {
-                    Pair arg0 = (Pair) obj;
-                    Object event$Mninfo = arg0.getCar();
-                    Object apply1 = lists.car.apply1(event$Mninfo);
-                    String componentName = apply1 == null ? null : apply1.toString();
-                    Object apply12 = lists.cdr.apply1(event$Mninfo);
-                    EventDispatcher.registerEventForDelegation(this, componentName, apply12 == null ? null : apply12.toString());
-                    obj = arg0.getCdr();
+                    Pair pair = (Pair) events;
+                    Object event$Mninfo = pair.getCar();
+                    Object component = lists.car.apply1(event$Mninfo);
+                    String componentName = component == null ? null : component.toString();
+                    Object event = lists.cdr.apply1(event$Mninfo);
+                    EventDispatcher.registerEventForDelegation(this, componentName, event == null ? null : event.toString());
+                    events = pair.getCdr();
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, obj);
+                    throw new WrongType(e2, "arg0", -2, events);
                 }
             }
             try {
                 addToGlobalVars(symbolLiteral214, lambda$Fn1);
                 LList $global$Mnvar$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object arg02 = $global$Mnvar$Mnval$Mnpairs;
-                while (arg02 != LList.Empty) {
+                Object globalVars = $global$Mnvar$Mnval$Mnpairs;
+                while (globalVars != LList.Empty) {
                     try {
-                        Pair arg03 = (Pair) arg02;
-                        Object var$Mnval = arg03.getCar();
+                        Pair pair = (Pair) globalVars;
+                        Object var$Mnval = pair.getCar();
                         Object var = lists.car.apply1(var$Mnval);
                         Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                         try {
                             Symbol symbol = (Symbol) var;
                             addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-                            arg02 = arg03.getCdr();
+                            globalVars = pair.getCdr();
                         } catch (ClassCastException e3) {
                             throw new WrongType(e3, "add-to-global-var-environment", 0, var);
                         }
                     } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, arg02);
+                        throw new WrongType(e4, "arg0", -2, globalVars);
                     }
                 }
-                Object obj2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (obj2 != LList.Empty) {
+                Object promises = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (promises != LList.Empty) {
                     try {
-                        Pair arg05 = (Pair) obj2;
-                        misc.force(arg05.getCar());
-                        obj2 = arg05.getCdr();
+                        Pair pair = (Pair) promises;
+                        misc.force(pair.getCar());
+                        promises = pair.getCdr();
                     } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, obj2);
+                        throw new WrongType(e5, "arg0", -2, promises);
                     }
                 }
                 LList $component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Object arg06 = $component$Mndescriptors;
-                while (arg06 != LList.Empty) {
+                Object toCreate = $component$Mndescriptors;
+                while (toCreate != LList.Empty) {
                     try {
-                        Pair arg07 = (Pair) arg06;
-                        Object component$Mninfo = arg07.getCar();
+                        Pair pair = (Pair) toCreate;
+                        Object component$Mninfo = pair.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                         Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                        Object apply13 = lists.car.apply1(component$Mninfo);
+                        Object container$Mnname = lists.car.apply1(component$Mninfo);
                         try {
-                            Symbol symbol2 = (Symbol) apply13;
-                            Object component$Mncontainer$Mnobject = lookupInFormEnvironment(symbol2);
+                            Symbol containerSymbol = (Symbol) container$Mnname;
+                            Object component$Mncontainer$Mnobject = lookupInFormEnvironment(containerSymbol);
                             Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer$Mnobject);
                             SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                             try {
-                                Symbol symbol3 = (Symbol) component$Mnname;
-                                addToFormEnvironment(symbol3, component$Mnobject);
-                                arg06 = arg07.getCdr();
+                                Symbol componentSymbol = (Symbol) component$Mnname;
+                                addToFormEnvironment(componentSymbol, component$Mnobject);
+                                toCreate = pair.getCdr();
                             } catch (ClassCastException e6) {
                                 throw new WrongType(e6, "add-to-form-environment", 0, component$Mnname);
                             }
                         } catch (ClassCastException e7) {
-                            throw new WrongType(e7, "lookup-in-form-environment", 0, apply13);
+                            throw new WrongType(e7, "lookup-in-form-environment", 0, container$Mnname);
                         }
                     } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, arg06);
+                        throw new WrongType(e8, "arg0", -2, toCreate);
                     }
                 }
-                Object obj3 = $component$Mndescriptors;
-                while (obj3 != LList.Empty) {
+                Object toConfigure = $component$Mndescriptors;
+                while (toConfigure != LList.Empty) {
                     try {
-                        Pair arg08 = (Pair) obj3;
-                        Object component$Mninfo2 = arg08.getCar();
-                        Object component$Mnobject$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
-                        if (component$Mnobject$Mnthunk2 != Boolean.FALSE) {
-                            Scheme.applyToArgs.apply1(component$Mnobject$Mnthunk2);
+                        Pair pair = (Pair) toConfigure;
+                        Object component$Mninfo = pair.getCar();
+                        Object component$Mnobject$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                        if (component$Mnobject$Mnthunk != Boolean.FALSE) {
+                            Scheme.applyToArgs.apply1(component$Mnobject$Mnthunk);
                         }
-                        obj3 = arg08.getCdr();
+                        toConfigure = pair.getCdr();
                     } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, obj3);
+                        throw new WrongType(e9, "arg0", -2, toConfigure);
                     }
                 }
-                Object obj4 = $component$Mndescriptors;
-                while (obj4 != LList.Empty) {
+                Object toInitialize = $component$Mndescriptors;
+                while (toInitialize != LList.Empty) {
                     try {
-                        Pair arg09 = (Pair) obj4;
-                        Object component$Mninfo3 = arg09.getCar();
-                        Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-                        callInitialize(SlotGet.field.apply2(this, component$Mnname3));
-                        obj4 = arg09.getCdr();
+                        Pair pair = (Pair) toInitialize;
+                        Object component$Mninfo = pair.getCar();
+                        Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                        callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                        toInitialize = pair.getCdr();
                     } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, obj4);
+                        throw new WrongType(e10, "arg0", -2, toInitialize);
                     }
                 }
             } catch (YailRuntimeError ex) {
